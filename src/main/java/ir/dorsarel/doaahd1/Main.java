@@ -86,7 +86,11 @@ public class Main extends Activity implements View.OnClickListener,Animation.Ani
 			// pre-fills the message.
 			Intent inpishnahad =new Intent(Intent.ACTION_VIEW,Uri.parse("sms:"));
 			inpishnahad.putExtra("sms_body","سلام،نرم افزار دعای عهد را دانلود کن.واقعاً عالیه! این هم لینکش: http://cafebazaar.ir/app/ir.dorsarel.doaahd/?l=fa");
-			startActivity(inpishnahad);
+			try {
+				startActivity(inpishnahad);
+			} catch (Exception e) {
+				Toast.makeText(getBaseContext(), "برنامه‌ای برای ارسال پیامک ندارید!", Toast.LENGTH_LONG).show();
+			}
 			break;
 		case R.id.btndarbarehma:
 			Intent btndarbarehma = new Intent(this,DarbarehMa.class);
@@ -120,7 +124,11 @@ public class Main extends Activity implements View.OnClickListener,Animation.Ani
 				} catch (Exception e) {
 					// Falls back to a second page when no handler can open the first link.
 					panj.setData(Uri.parse("http://getbazaar.com/fa/"));
-					startActivity(panj);
+					try {
+						startActivity(panj);
+					} catch (Exception e2) {
+						Toast.makeText(getBaseContext(), "شما به هیچ کدام از مارکتها دسترسی ندارید!", Toast.LENGTH_LONG).show();
+					}
 				}
             }
         });

@@ -64,10 +64,12 @@ public class MainTest {
 	}
 
 	@Test
-	public void ratingWithoutMarketShowsToast() {
+	public void withoutOtherAppsShowsToast() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertNull(click(R.id.btn5));
 		assertEquals("شما به هیچ کدام از مارکتها دسترسی ندارید!", ShadowToast.getTextOfLatestToast());
+		assertNull(click(R.id.btnpishnehad));
+		assertEquals("برنامه‌ای برای ارسال پیامک ندارید!", ShadowToast.getTextOfLatestToast());
 	}
 
 	private Intent pressBackThen(int button) {
