@@ -25,55 +25,55 @@ public class MahsulatMa extends Activity implements View.OnClickListener {
 			// findViewById returns null and the chained setOnClickListener crashes onCreate, so
 			// removing a button from the layout requires removing its two lines here. This local
 			// button only shadows the field of the same name; the field is not assigned here.
-			ImageButton tablighsalman=(ImageButton) findViewById(R.id.tablighsalman);
+			ImageButton tablighsalman=findViewById(R.id.tablighsalman);
 			tablighsalman.setOnClickListener(this);
-			ImageButton tablighlohuf=(ImageButton) findViewById(R.id.tablighlohuf);
+			ImageButton tablighlohuf=findViewById(R.id.tablighlohuf);
 			tablighlohuf.setOnClickListener(this);
-			ImageButton tablighkafi=(ImageButton) findViewById(R.id.tablighkafi);
+			ImageButton tablighkafi=findViewById(R.id.tablighkafi);
 			tablighkafi.setOnClickListener(this);
-			ImageButton tablighziaratashura=(ImageButton) findViewById(R.id.tablighziaratashura);
+			ImageButton tablighziaratashura=findViewById(R.id.tablighziaratashura);
 			tablighziaratashura.setOnClickListener(this);
-			ImageButton tablighdoakomeyl=(ImageButton) findViewById(R.id.tablighdoakomeyl);
+			ImageButton tablighdoakomeyl=findViewById(R.id.tablighdoakomeyl);
 			tablighdoakomeyl.setOnClickListener(this);
-			ImageButton tablighmanazel=(ImageButton) findViewById(R.id.tablighmanazel);
+			ImageButton tablighmanazel=findViewById(R.id.tablighmanazel);
 			tablighmanazel.setOnClickListener(this);
-			ImageButton tablighsiyahatgharb=(ImageButton) findViewById(R.id.tablighsiyahatgharb);
+			ImageButton tablighsiyahatgharb=findViewById(R.id.tablighsiyahatgharb);
 			tablighsiyahatgharb.setOnClickListener(this);
 			
-			ImageButton tablighteshnegi=(ImageButton) findViewById(R.id.tablighteshnegi);
+			ImageButton tablighteshnegi=findViewById(R.id.tablighteshnegi);
 			tablighteshnegi.setOnClickListener(this);
-			ImageButton tablighsahife=(ImageButton) findViewById(R.id.tablighsahife);
+			ImageButton tablighsahife=findViewById(R.id.tablighsahife);
 			tablighsahife.setOnClickListener(this);
-			ImageButton tablighnahj=(ImageButton) findViewById(R.id.tablighnahj);
+			ImageButton tablighnahj=findViewById(R.id.tablighnahj);
 			tablighnahj.setOnClickListener(this);
-			ImageButton tablighhaftruz=(ImageButton) findViewById(R.id.tablighhaftruz);
+			ImageButton tablighhaftruz=findViewById(R.id.tablighhaftruz);
 			tablighhaftruz.setOnClickListener(this);
-			ImageButton tablighfatemiyeh=(ImageButton) findViewById(R.id.tablighfatemiyeh);
+			ImageButton tablighfatemiyeh=findViewById(R.id.tablighfatemiyeh);
 			tablighfatemiyeh.setOnClickListener(this);
-			ImageButton tablighertebatbakhoda=(ImageButton) findViewById(R.id.tablighertebatbakhoda);
+			ImageButton tablighertebatbakhoda=findViewById(R.id.tablighertebatbakhoda);
 			tablighertebatbakhoda.setOnClickListener(this);
-			ImageButton tablighertebatbakhodar=(ImageButton) findViewById(R.id.tablighertebatbakhodar);
+			ImageButton tablighertebatbakhodar=findViewById(R.id.tablighertebatbakhodar);
 			tablighertebatbakhodar.setOnClickListener(this);
 			
 			
 			// The order of registration has no effect on behaviour, because onClick dispatches on
 			// the view id alone.
-			ImageButton btnkasa=(ImageButton) findViewById(R.id.btnkasa);
+			ImageButton btnkasa=findViewById(R.id.btnkasa);
 			btnkasa.setOnClickListener(this);		
-			ImageButton btnkhamse=(ImageButton) findViewById(R.id.btnkhamse);
+			ImageButton btnkhamse=findViewById(R.id.btnkhamse);
 			btnkhamse.setOnClickListener(this);
-			ImageButton btnkhamser=(ImageButton) findViewById(R.id.btnkhamser);
+			ImageButton btnkhamser=findViewById(R.id.btnkhamser);
 			btnkhamser.setOnClickListener(this);
 			
-			ImageButton tablighjahad=(ImageButton) findViewById(R.id.tablighjahad);
+			ImageButton tablighjahad=findViewById(R.id.tablighjahad);
 			tablighjahad.setOnClickListener(this);
-			ImageButton tablighgolenarges=(ImageButton) findViewById(R.id.tablighgolenarges);
+			ImageButton tablighgolenarges=findViewById(R.id.tablighgolenarges);
 			tablighgolenarges.setOnClickListener(this);
-			ImageButton tablighramadan=(ImageButton) findViewById(R.id.tablighramadan);
+			ImageButton tablighramadan=findViewById(R.id.tablighramadan);
 			tablighramadan.setOnClickListener(this);	
-			ImageButton tablighpayamakramadan=(ImageButton) findViewById(R.id.tablighpayamakramadan);
+			ImageButton tablighpayamakramadan=findViewById(R.id.tablighpayamakramadan);
 			tablighpayamakramadan.setOnClickListener(this);						
-			ImageButton btnkhatm=(ImageButton) findViewById(R.id.btnkhatm);
+			ImageButton btnkhatm=findViewById(R.id.btnkhatm);
 			btnkhatm.setOnClickListener(this);
 		}
 

@@ -32,15 +32,15 @@ public class Main extends Activity implements View.OnClickListener,Animation.Ani
 
 		// Every button registered here needs a matching case in onClick, or its clicks fall
 		// through to default and do nothing.
-		ImageView btnahd = (ImageView) findViewById(R.id.btnahd);
+		ImageView btnahd = findViewById(R.id.btnahd);
 		btnahd.setOnClickListener(this);
-		ImageView btn5 = (ImageView) findViewById(R.id.btn5);
+		ImageView btn5 = findViewById(R.id.btn5);
 		btn5.setOnClickListener(this);
-		ImageView btnpishnehad = (ImageView) findViewById(R.id.btnpishnehad);
+		ImageView btnpishnehad = findViewById(R.id.btnpishnehad);
 		btnpishnehad.setOnClickListener(this);
-		ImageView btnmahsulatema = (ImageView) findViewById(R.id.btnmahsulatema);
+		ImageView btnmahsulatema = findViewById(R.id.btnmahsulatema);
 		btnmahsulatema.setOnClickListener(this);
-		ImageView btndarbarehma = (ImageView) findViewById(R.id.btndarbarehma);
+		ImageView btndarbarehma = findViewById(R.id.btndarbarehma);
 		btndarbarehma.setOnClickListener(this);
 
 

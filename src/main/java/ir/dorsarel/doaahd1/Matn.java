@@ -36,12 +36,12 @@ public class Matn extends Activity implements View.OnClickListener, SeekBar.OnSe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.matn);
 
-		WebView webView1 = (WebView) findViewById(R.id.webView1);
+		WebView webView1 = findViewById(R.id.webView1);
 		webView1.loadUrl("file:///android_asset/matn.html");
 
-		play = (ImageButton) findViewById(R.id.play);
+		play = findViewById(R.id.play);
 		play.setOnClickListener(this);
-		sb = (SeekBar) findViewById(R.id.sb);
+		sb = findViewById(R.id.sb);
 		sb.setOnSeekBarChangeListener(this);
 
 		mp = MediaPlayer.create(this, R.raw.ahd);

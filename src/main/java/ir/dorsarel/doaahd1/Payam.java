@@ -36,8 +36,8 @@ public class Payam extends Activity {
             JSONObject jsonData = new JSONObject(intent.getExtras().getString("com.parse.Data"));
             String Title = jsonData.getString("title");
             String Alert = jsonData.getString("alert");
-            TextView t1 = (TextView)findViewById(R.id.t1);
-            TextView t2 = (TextView)findViewById(R.id.t2);
+            TextView t1 = findViewById(R.id.t1);
+            TextView t2 = findViewById(R.id.t2);
             
             // The alert goes in bold in t1, and the title goes in t2.
             t1.setText(Alert);

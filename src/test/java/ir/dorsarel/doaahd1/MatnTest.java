@@ -39,8 +39,8 @@ public class MatnTest {
 		assertTrue(page.startsWith(ASSETS));
 		matn.getAssets().open(page.substring(ASSETS.length())).close();
 
-		ImageButton play = (ImageButton) matn.findViewById(R.id.play);
-		SeekBar sb = (SeekBar) matn.findViewById(R.id.sb);
+		ImageButton play = matn.findViewById(R.id.play);
+		SeekBar sb = matn.findViewById(R.id.sb);
 		Utilities utils = new Utilities();
 		play.performClick();
 		assertTrue(matn.mp.isPlaying());
