@@ -163,12 +163,9 @@ public class MahsulatMa extends Activity implements View.OnClickListener {
 					break;				
 				case R.id.tablighteshnegi:
 					try {
-						// This case is for the teshnegi button. The listing it opens is set only
-						// by the URI on the next line; the local's name has no effect. The
-						// golenarges case further down declares its own separate local.
-						Intent tablighgolenarges = new Intent(Intent.ACTION_VIEW);
-						tablighgolenarges.setData(Uri.parse("market://details?id=ir.dorsarel.teshnegi"));
-						startActivity(tablighgolenarges);
+						Intent tablighteshnegi = new Intent(Intent.ACTION_VIEW);
+						tablighteshnegi.setData(Uri.parse("market://details?id=ir.dorsarel.teshnegi"));
+						startActivity(tablighteshnegi);
 					} catch (Exception e) {
 						Toast.makeText(getBaseContext(), "\u0637\u00b4\u0638\u2026\u0637\u00a7 \u0637\u00a8\u0638\u2021 \u0638\u2021\u063a\u0152\u0639\u2020 \u0639\u00a9\u0637\u00af\u0637\u00a7\u0638\u2026 \u0637\u00a7\u0637\u00b2 \u0638\u2026\u0637\u00a7\u0637\u00b1\u0639\u00a9\u0637\u06be\u0638\u2021\u0637\u00a7 \u0637\u00af\u0637\u00b3\u0637\u06be\u0637\u00b1\u0637\u00b3\u063a\u0152 \u0638\u2020\u0637\u00af\u0637\u00a7\u0637\u00b1\u063a\u0152\u0637\u00af!", Toast.LENGTH_LONG).show();
 					}
