@@ -46,7 +46,7 @@ public class MainTest {
 
 		Intent about = click(R.id.btndarbarehma);
 		DarbarehMa darbarehMa = Robolectric.buildActivity(DarbarehMa.class, about).setup().get();
-		ViewGroup content = (ViewGroup) darbarehMa.findViewById(android.R.id.content);
+		ViewGroup content = darbarehMa.findViewById(android.R.id.content);
 		ImageView shown = (ImageView) content.getChildAt(0);
 		assertEquals(R.drawable.darbareh, shadowOf(shown.getDrawable()).getCreatedFromResId());
 	}
